@@ -1,0 +1,4 @@
+package kd.sdk.wtc.wtom.business.common;
+
+public class OtRuleResp {
+}

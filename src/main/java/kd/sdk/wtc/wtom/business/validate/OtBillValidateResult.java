@@ -1,0 +1,4 @@
+package kd.sdk.wtc.wtom.business.validate;
+
+public class OtBillValidateResult {
+}

@@ -1,0 +1,6 @@
+package kd.wtc.wtbs.common.bill;
+
+import java.util.List;
+
+public record BillPermQueryParam(List<Long> orgIds) {
+}
